@@ -1,10 +1,10 @@
 set -e
 mvn -q package
-run() { java -Dfile.encoding=UTF-8 -cp target/classes org.bukkit.Server "$@" 2>/dev/null; }
+run() { LC_ALL=C.UTF-8 java -cp target/classes org.bukkit.Server "$@" 2>/dev/null; }
 fail() { echo "FAIL: $1"; exit 1; }
-[ "$(run mobarena "join game" A1)" = "chat: /ma join A1
+[ "$(run mobarena "§2join game" §4A1)" = "chat: /ma join A1
 sign: §6MobArena | §2Join Game | §4A1" ] || fail join
-run MobArena Leave A1 | grep -q '^message: §cSecond Line' || fail "second line"
+run §6MobArena Leave A1 | grep -q '^message: §cSecond Line' || fail "second line"
 [ "$(run Shop "Join Game" A1)" = "message: §c
 sign: Shop | Join Game | A1" ] || fail "other sign"
 echo "3 passed, 0 failed"

@@ -40,15 +40,15 @@ public class PlayerJoinFirstAndSecondTimeHandler extends JavaPlugin implements L
 				// post.
 				Sign sign = (Sign) b.getState();
 				String[] lines = sign.getLines();
-				if(lines[0].equalsIgnoreCase("MobArena")) {
+				if(ChatColor.stripColor(lines[0]).equalsIgnoreCase("MobArena")) {
 					
 					sign.setLine(0, ChatColor.translateAlternateColorCodes('&', "&6MobArena"));
 					sign.update();
-					if(lines[1].equalsIgnoreCase("Join Game")) {
+					if(ChatColor.stripColor(lines[1]).equalsIgnoreCase("Join Game")) {
 			
 						sign.setLine(1, ChatColor.translateAlternateColorCodes('&', "&2Join Game"));
 						sign.update();
-						sign.setLine(2, ChatColor.translateAlternateColorCodes('&', "&4" + (sign.getLine(2))));
+						sign.setLine(2, ChatColor.translateAlternateColorCodes('&', "&4" + ChatColor.stripColor(sign.getLine(2))));
 
 						sign.update();
 
